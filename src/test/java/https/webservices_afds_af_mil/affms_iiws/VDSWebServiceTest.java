@@ -1,9 +1,12 @@
 package https.webservices_afds_af_mil.affms_iiws;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
+import java.lang.reflect.InvocationTargetException;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,5 +65,31 @@ public class VDSWebServiceTest {
     @Test(expected = SOAPFaultException.class)
     public void emptyPasswordIsRefusedWithAFault() {
         at(new VDSWebService().getVDSWebServiceSoap(), "/soap11").getUserInfo(1, "", "alee", "");
+    }
+
+    @Test
+    public void withoutTheBundledWsdlOnlyTheUrlConstructorsWork() throws Exception {
+        URL classes = VDSWebService.class.getProtectionDomain().getCodeSource().getLocation();
+        // Loads this package afresh from the build output, with the bundled WSDL hidden.
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, VDSWebService.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.startsWith(VDSWebService.class.getPackageName())) {
+                    return super.loadClass(name, resolve);
+                }
+                Class<?> loaded = findLoadedClass(name);
+                return loaded != null ? loaded : findClass(name);
+            }
+
+            @Override
+            public URL getResource(String name) {
+                return name.endsWith(".wsdl") ? null : super.getResource(name);
+            }
+        }) {
+            Class<?> service = loader.loadClass(VDSWebService.class.getName());
+            Throwable missing = assertThrows(InvocationTargetException.class, () -> service.getConstructor().newInstance()).getCause();
+            assertEquals("Cannot find 'WEB-INF/wsdl/AFDSServiceProd.wsdl' wsdl. Place the resource correctly in the classpath.", missing.getMessage());
+            service.getConstructor(URL.class).newInstance(new URL(base + "/soap11?wsdl"));
+        }
     }
 }
